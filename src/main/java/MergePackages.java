@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Action script that reparents all model elements of all visible resources
@@ -87,17 +88,17 @@ public class MergePackages implements IActionScript {
 
                 //Move the collected PackageableElements to this package
                 for (PackageableElement current : toBeMoved) {
-                        // The selected package is itself found in a visible resource, so it is
-                        // passed here too and ends up set as its own parent.
-                        current.setARPackage(newPackage);
+                        // The selected package and those holding it can't be put inside it.
+                        if (!EcoreUtil.isAncestor(current, newPackage)) {
+                                current.setARPackage(newPackage);
+                        }
                 }
 
 
                 //Detach all other packages
                 for (ARPackage current : allPackages) {
-                        // Skipping the selected package keeps it from being detached along with
-                        // the others.
-                        if(current != newPackage){
+                        // Skipping those keeps the selected package in the model.
+                        if(!EcoreUtil.isAncestor(current, newPackage)){
                                 // Setting the parent to null removes the now emptied packages from
                                 // their containers.
                                 current.setARPackage(null);
