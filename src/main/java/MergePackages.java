@@ -97,7 +97,7 @@ public class MergePackages implements IActionScript {
 
                 //Detach all other packages
                 for (ARPackage current : allPackages) {
-                        // Skipping those keeps the selected package in the model.
+                        // Skipping the selected package and its holders keeps it in the model.
                         if(!EcoreUtil.isAncestor(current, newPackage)){
                                 // Setting the parent to null removes the now emptied packages from
                                 // their containers.
